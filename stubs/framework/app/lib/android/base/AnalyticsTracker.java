@@ -1,0 +1,4 @@
+// Stand-in.
+package framework.app.lib.android.base;
+
+public interface AnalyticsTracker { }

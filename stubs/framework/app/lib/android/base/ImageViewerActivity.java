@@ -1,0 +1,4 @@
+// Stand-in.
+package framework.app.lib.android.base;
+
+public class ImageViewerActivity extends android.app.Activity { }
